@@ -15,16 +15,16 @@ public class AdMobUtils {
     private Activity mActivity;
     private AdView adview;
 
-    public AdMobUtils(Activity mContext) {
-        mActivity = mContext;
+    public AdMobUtils(Activity activity) {
+        mActivity = activity;
     }
 
     /**
      * Takes a view id in the activity's current layout; if no view has it, no ad is requested.
      */
-    public void loadBanner(int mId) {
+    public void loadBanner(int id) {
 
-        adview = (AdView) mActivity.findViewById(mId);
+        adview = mActivity.findViewById(id);
         if (adview != null) {
             // Kept hidden until an ad loads, and hidden again on failure, so no empty banner space
             // is shown.
