@@ -50,8 +50,7 @@ public class AboutusActivity extends ActionBarActivity implements OnClickListene
 		// onOptionsItemSelected.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
-		ColorDrawable colorDrawable = new ColorDrawable(Color.rgb(184, 1, 3));
-		ab.setBackgroundDrawable(colorDrawable);
+		ab.setBackgroundDrawable(new ColorDrawable(Color.rgb(184, 1, 3)));
 
 	}
 
@@ -67,16 +66,16 @@ public class AboutusActivity extends ActionBarActivity implements OnClickListene
 		// Home is handled above but still passed on, so the returned value always comes from the
 		// superclass.
 		return super.onOptionsItemSelected(item);
-	};
+	}
 
 	public void goBack() {
 		finish();
 	}
 
 	@Override
-	public void onClick(View mView) {
+	public void onClick(View view) {
 		// Only the four social ids react; clicks from any other view fall through and are ignored.
-		switch (mView.getId()) {
+		switch (view.getId()) {
 		case R.id.txt_social1:
 			launchFacebook();
 
@@ -132,12 +131,12 @@ public class AboutusActivity extends ActionBarActivity implements OnClickListene
 		EasyTracker.getInstance(this).activityStart(this);
 		// Besides the EasyTracker start, sends one explicit appview hit named "AboutusActivity" on
 		// every onStart, so returning to the screen counts again.
-		Tracker t = GoogleAnalytics.getInstance(this).getTracker(getString(R.string.analytic_id));
+		Tracker tracker = GoogleAnalytics.getInstance(this).getTracker(getString(R.string.analytic_id));
 		HashMap<String, String> hitParameters = new HashMap<String, String>();
 		hitParameters.put("&t", "appview");
 		hitParameters.put("&cd", "AboutusActivity");
 
-		t.send(hitParameters);
+		tracker.send(hitParameters);
 	}
 
 	@Override
